@@ -1,0 +1,66 @@
+package com.talraria.paath.japjisahib;
+
+public final class R {
+    private R(){}
+
+    public static final class color {
+        private color(){}
+
+        public static int ic_banner_background = 2131034183;
+        public static int ic_channel_background = 2131034184;
+        public static int ic_launcher_background = 2131034185;
+    }
+
+    public static final class drawable {
+        private drawable(){}
+
+        public static int ic_action_name = 2131165298;
+        public static int ic_launcher_background = 2131165305;
+        public static int ic_launcher_foreground = 2131165306;
+        public static int ic_stat_name = 2131165307;
+        public static int splash = 2131165324;
+    }
+
+    public static final class layout {
+        private layout(){}
+
+        public static int activity_main = 2131427356;
+    }
+
+    public static final class mipmap {
+        private mipmap(){}
+
+        public static int ic_banner = 2131492864;
+        public static int ic_banner_foreground = 2131492865;
+        public static int ic_channel = 2131492866;
+        public static int ic_channel_foreground = 2131492867;
+        public static int ic_launcher = 2131492868;
+        public static int ic_launcher_foreground = 2131492869;
+        public static int ic_launcher_round = 2131492870;
+    }
+
+    public static final class string {
+        private string(){}
+
+        public static int admob_app_id = 2131623963;
+        public static int app_name = 2131623965;
+        public static int custom_url_scheme = 2131623992;
+        public static int package_name = 2131624010;
+        public static int title_activity_main = 2131624020;
+    }
+
+    public static final class style {
+        private style(){}
+
+        public static int AppTheme = 2131689477;
+        public static int AppTheme_NoActionBar = 2131689478;
+        public static int AppTheme_NoActionBarLaunch = 2131689479;
+    }
+
+    public static final class xml {
+        private xml(){}
+
+        public static int config = 2131820545;
+        public static int file_paths = 2131820546;
+    }
+}
